@@ -1,0 +1,5 @@
+// Stand-in for BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectionContext {
+}
