@@ -101,11 +101,10 @@ public class RaldeLinEntity extends class_1314 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		// The return value of this call is discarded.
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		// Every right-click makes the player mount the mob, and the result is always field_5812.
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
