@@ -21,7 +21,7 @@ public class SkibidihomerblockBlock extends class_2248 {
 
 	@Override
 	public int method_9505(class_2680 state) {
-		// 15 is the highest redstone power level, so adjacent wires carry a full-strength signal.
+		// Light opacity 15, the highest, so no light passes through the block.
 		return 15;
 	}
 
